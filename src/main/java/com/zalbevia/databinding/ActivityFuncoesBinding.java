@@ -1,0 +1,73 @@
+package com.zalbevia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalbevia.R;
+
+/**
+ * Binds activity_funcoes. The root must be a LinearLayout, because bind casts to it.
+ */
+public final class ActivityFuncoesBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView funcoesRecyclerView;
+
+  private ActivityFuncoesBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView funcoesRecyclerView) {
+    this.rootView = rootView;
+    this.funcoesRecyclerView = funcoesRecyclerView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFuncoesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates without attaching, so parent only supplies layout params. A null parent with
+   * attachToParent true throws at addView.
+   */
+  @NonNull
+  public static ActivityFuncoesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_funcoes, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFuncoesBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id is set before the lookup so the break can report which view was missing.
+      id = R.id.funcoesRecyclerView;
+      RecyclerView funcoesRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (funcoesRecyclerView == null) {
+        break missingId;
+      }
+
+      return new ActivityFuncoesBinding((LinearLayout) rootView, funcoesRecyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
