@@ -1,14 +1,11 @@
 package com.zalbevia
 
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,11 +15,7 @@ class AlarmesActivityTest {
     fun backend() = startBackend()
 
     private fun alarmsOf(funcao: String): Pair<AlarmesActivity, RecyclerView> {
-        val activity = Robolectric.buildActivity(
-            AlarmesActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), AlarmesActivity::class.java)
-                .putExtra("FUNCAO_NOME", funcao)
-        ).setup().get()
+        val activity = start<AlarmesActivity> { putExtra("FUNCAO_NOME", funcao) }
         val list = activity.requireViewById<RecyclerView>(R.id.alarmesRecyclerView)
         idleUntil { list.adapter!!.itemCount > 0 }
         return activity to list

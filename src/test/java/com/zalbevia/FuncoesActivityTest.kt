@@ -1,15 +1,12 @@
 package com.zalbevia
 
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -19,14 +16,9 @@ class FuncoesActivityTest {
     @Before
     fun backend() = startBackend()
 
-    private fun open(extras: Intent.() -> Unit) = Robolectric.buildActivity(
-        FuncoesActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), FuncoesActivity::class.java).apply(extras)
-    ).setup().get()
-
     @Test
     fun showsTheDeviceFunctionsSortedAndOpensTheScreenOfEach() {
-        val activity = open { putExtra("APARELHO_NOME", "Central Alfa") }
+        val activity = start<FuncoesActivity> { putExtra("APARELHO_NOME", "Central Alfa") }
         val list = activity.requireViewById<RecyclerView>(R.id.funcoesRecyclerView)
         idleUntil { list.adapter!!.itemCount > 0 }
 
@@ -48,14 +40,14 @@ class FuncoesActivityTest {
 
     @Test
     fun anUnknownDeviceSaysNoFunctionWasFound() {
-        open { putExtra("APARELHO_NOME", "Aparelho Desconhecido") }
+        start<FuncoesActivity> { putExtra("APARELHO_NOME", "Aparelho Desconhecido") }
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Nenhuma função encontrada para o aparelho.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun withoutADeviceNameItSaysSoAndCloses() {
-        val activity = open {}
+        val activity = start<FuncoesActivity> {}
         assertEquals("Erro: nome do aparelho não encontrado.", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
     }

@@ -1,16 +1,14 @@
 package com.zalbevia
 
-import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -20,18 +18,13 @@ class ImageUrlActivityTest {
     @Before
     fun backend() = startBackend()
 
-    private fun open(extras: Intent.() -> Unit) = Robolectric.buildActivity(
-        ImageUrlActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), ImageUrlActivity::class.java).apply(extras)
-    ).setup().get()
-
     @Test
     fun showsTheModelImageAndHidesTheProgressBar() {
-        val activity = open { putExtra("MODELO_NOME", "Alfa P1") }
+        val activity = start<ImageUrlActivity> { putExtra("MODELO_NOME", "Alfa P1") }
         val progress = activity.requireViewById<View>(R.id.progressBar)
         assertEquals(View.VISIBLE, progress.visibility)
 
-        val image = activity.requireViewById<com.github.chrisbanes.photoview.PhotoView>(R.id.imageView)
+        val image = activity.requireViewById<ImageView>(R.id.imageView)
         idleUntil { progress.visibility == View.GONE }
         val bitmap = (image.drawable as BitmapDrawable).bitmap
         assertEquals(0xFFF57C00.toInt(), bitmap.getPixel(0, 0))
@@ -39,7 +32,7 @@ class ImageUrlActivityTest {
 
     @Test
     fun aModelWithoutImageSaysSo() {
-        val activity = open { putExtra("MODELO_NOME", "Modelo Desconhecido") }
+        val activity = start<ImageUrlActivity> { putExtra("MODELO_NOME", "Modelo Desconhecido") }
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Nenhuma imagem encontrada para o modelo", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, activity.requireViewById<View>(R.id.progressBar).visibility)
@@ -47,16 +40,16 @@ class ImageUrlActivityTest {
 
     @Test
     fun anImageThatFailsToLoadShowsTheErrorDrawable() {
-        val activity = open { putExtra("MODELO_NOME", "beta P2") }
+        val activity = start<ImageUrlActivity> { putExtra("MODELO_NOME", "beta P2") }
         val progress = activity.requireViewById<View>(R.id.progressBar)
         idleUntil { progress.visibility == View.GONE }
-        val image = activity.requireViewById<com.github.chrisbanes.photoview.PhotoView>(R.id.imageView)
+        val image = activity.requireViewById<ImageView>(R.id.imageView)
         assertEquals(R.drawable.ic_baseline_error_outline_24, shadowOf(image.drawable).createdFromResId)
     }
 
     @Test
     fun withoutAModelNameItSaysSoAndCloses() {
-        val activity = open {}
+        val activity = start<ImageUrlActivity> {}
         assertEquals("Erro: nome do modelo não encontrado.", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
     }

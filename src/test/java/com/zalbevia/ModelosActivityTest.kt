@@ -1,15 +1,12 @@
 package com.zalbevia
 
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -19,11 +16,6 @@ class ModelosActivityTest {
     @Before
     fun backend() = startBackend()
 
-    private fun open(extras: Intent.() -> Unit) = Robolectric.buildActivity(
-        ModelosActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), ModelosActivity::class.java).apply(extras)
-    ).setup().get()
-
     private fun modelsOf(activity: ModelosActivity): RecyclerView {
         val list = activity.requireViewById<RecyclerView>(R.id.modelosRecyclerView)
         idleUntil { list.adapter!!.itemCount > 0 }
@@ -32,7 +24,7 @@ class ModelosActivityTest {
 
     @Test
     fun aFunctionKeepsTheServerOrderAndATappedModelOpensItsImage() {
-        val activity = open { putExtra("FUNCAO_NOME", "Manuais") }
+        val activity = start<ModelosActivity> { putExtra("FUNCAO_NOME", "Manuais") }
         val list = modelsOf(activity)
         assertEquals(
             listOf("Manual Z10", "Manual A20", "5 Manual rápido"),
@@ -47,20 +39,20 @@ class ModelosActivityTest {
 
     @Test
     fun anAlarmModelsComeSorted() {
-        val list = modelsOf(open { putExtra("ALARM_NOME", "Porta aberta") })
+        val list = modelsOf(start<ModelosActivity> { putExtra("ALARM_NOME", "Porta aberta") })
         assertEquals(listOf("Alfa P1", "beta P2", "9X Porta"), texts(list, R.id.modelosNameTextView))
     }
 
     @Test
     fun anAlarmWithoutModelsSaysSo() {
-        open { putExtra("ALARM_NOME", "Alarme sem modelos") }
+        start<ModelosActivity> { putExtra("ALARM_NOME", "Alarme sem modelos") }
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Nenhum modelo encontrado", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun withNeitherAlarmNorKnownFunctionItSaysSoAndCloses() {
-        val activity = open { putExtra("FUNCAO_NOME", "Alarmes Gerais") }
+        val activity = start<ModelosActivity> { putExtra("FUNCAO_NOME", "Alarmes Gerais") }
         assertEquals("Dados insuficientes para carregar os modelos", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
     }

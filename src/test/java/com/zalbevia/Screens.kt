@@ -1,11 +1,15 @@
 package com.zalbevia
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.nio.file.Path
 import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stub.BackendStub
 
@@ -16,6 +20,12 @@ fun startBackend() {
         System.setProperty("zalbevia.backend", "started")
     }
 }
+
+/** Starts activity A as the screen before it does, with the extras that it passes. */
+inline fun <reified A : Activity> start(extras: Intent.() -> Unit): A = Robolectric.buildActivity(
+    A::class.java,
+    Intent(RuntimeEnvironment.getApplication(), A::class.java).apply(extras)
+).setup().get()
 
 /** Runs the main looper, where the screens end their network work and Glide its loads, until done holds. */
 fun idleUntil(done: () -> Boolean) {
