@@ -26,6 +26,9 @@ class AparelhoAdapter(
     inner class AparelhoViewHolder(val binding: ItemAparelhoBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        // The pulse of the load this row shows now; a rebound row's old load may end in no callback.
+        private var pulseAnimation: ObjectAnimator? = null
+
         fun bind(aparelho: Aparelho) {
             binding.aparelhoNameTextView.text = aparelho.nome
 
@@ -34,8 +37,9 @@ class AparelhoAdapter(
             val aparelhoImageView = binding.aparelhoImageView
 
             // Started before the load so the placeholder pulses while the image loads; both
-            // listener callbacks stop it.
-            val pulseAnimation = startPulseAnimation(aparelhoImageView)
+            // listener callbacks and the next bind stop it.
+            pulseAnimation?.cancel()
+            pulseAnimation = startPulseAnimation(aparelhoImageView)
 
             Glide.with(context)
                 .load(aparelho.imageUrl)
@@ -52,7 +56,7 @@ class AparelhoAdapter(
                         target: Target<Drawable>?,
                         isFirstResource: Boolean
                     ): Boolean {
-                        pulseAnimation.cancel()
+                        pulseAnimation?.cancel()
                         // Cancelling leaves alpha wherever the pulse stopped, e.g. 0.7, so it is
                         // reset to fully opaque.
                         binding.aparelhoImageView.alpha = 1.0f
@@ -67,7 +71,7 @@ class AparelhoAdapter(
                         dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
-                        pulseAnimation.cancel()
+                        pulseAnimation?.cancel()
                         binding.aparelhoImageView.alpha = 1.0f
                         // Returning false lets Glide still set the loaded image on the view.
                         return false
