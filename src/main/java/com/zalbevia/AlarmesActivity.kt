@@ -72,8 +72,9 @@ class AlarmesActivity : AppCompatActivity() {
         val url = URL("https://api.example/conn/get_alarmes.php?funcao=" + URLEncoder.encode(funcaoNome, "UTF-8"))
         val alarmes = mutableListOf<String>()
 
+        var connection: HttpURLConnection? = null
         try {
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             // Connecting and reading each give up after 5 seconds and end in the catch below.
             connection.connectTimeout = 5000
@@ -92,10 +93,10 @@ class AlarmesActivity : AppCompatActivity() {
                     }
                 }
             }
-
-            connection.disconnect()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            connection?.disconnect()
         }
 
         return alarmes

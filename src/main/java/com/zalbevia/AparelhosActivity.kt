@@ -75,8 +75,9 @@ class AparelhosActivity : AppCompatActivity() {
         val url = URL("https://api.example/conn/listar_aparelhos.php")
         val aparelhos = mutableListOf<Aparelho>()
 
+        var connection: HttpURLConnection? = null
         try {
-            val connection = (url.openConnection() as HttpURLConnection).apply {
+            connection = (url.openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"
                 connectTimeout = 5000
                 readTimeout = 5000
@@ -103,9 +104,10 @@ class AparelhosActivity : AppCompatActivity() {
             } else {
                 Log.e("AparelhosActivity", "Erro HTTP: ${connection.responseCode}")
             }
-            connection.disconnect()
         } catch (e: Exception) {
             Log.e("AparelhosActivity", "Erro ao buscar aparelhos: ${e.message}")
+        } finally {
+            connection?.disconnect()
         }
         return aparelhos
     }

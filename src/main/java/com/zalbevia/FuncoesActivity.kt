@@ -105,8 +105,9 @@ class FuncoesActivity : AppCompatActivity() {
                 URLEncoder.encode(aparelhoNome, "UTF-8"))
         val funcoes = mutableListOf<Map<String, String>>()
 
+        var connection: HttpURLConnection? = null
         try {
-            val connection = (url.openConnection() as HttpURLConnection).apply {
+            connection = (url.openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"
                 // Each limit is 5 seconds.
                 connectTimeout = 5000
@@ -134,10 +135,11 @@ class FuncoesActivity : AppCompatActivity() {
             } else {
                 Log.e("FuncoesActivity", "Erro HTTP: ${connection.responseCode}")
             }
-            connection.disconnect()
         } catch (e: Exception) {
             e.printStackTrace()
             Log.e("FuncoesActivity", "Erro ao buscar funções: ${e.message}")
+        } finally {
+            connection?.disconnect()
         }
         return funcoes
     }

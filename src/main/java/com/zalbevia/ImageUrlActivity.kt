@@ -98,8 +98,9 @@ class ImageUrlActivity : AppCompatActivity() {
         val url = URL("https://api.example/conn/get_image_url.php?modelo=" + URLEncoder.encode(modeloNome, "UTF-8"))
         var imageUrl = ""
 
+        var connection: HttpURLConnection? = null
         try {
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.connectTimeout = 5000
             connection.readTimeout = 5000
@@ -115,9 +116,10 @@ class ImageUrlActivity : AppCompatActivity() {
             } else {
                 Log.e("ImageUrlActivity", "Erro HTTP: ${connection.responseCode}")
             }
-            connection.disconnect()
         } catch (e: Exception) {
             Log.e("ImageUrlActivity", "Erro ao buscar imagem: ${e.message}")
+        } finally {
+            connection?.disconnect()
         }
 
         return imageUrl

@@ -113,8 +113,9 @@ class ModelosActivity : AppCompatActivity() {
 
         Log.d("ModelosActivity", "URL gerada: $url")
 
+        var connection: HttpURLConnection? = null
         try {
-            val connection = url.openConnection() as HttpURLConnection
+            connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.connectTimeout = 5000
             connection.readTimeout = 5000
@@ -136,10 +137,11 @@ class ModelosActivity : AppCompatActivity() {
             } else {
                 Log.e("ModelosActivity", "Resposta HTTP: $responseCode")
             }
-            connection.disconnect()
         } catch (e: Exception) {
             Log.e("ModelosActivity", "Erro ao conectar: ${e.message}")
             e.printStackTrace()
+        } finally {
+            connection?.disconnect()
         }
 
         return modelos
