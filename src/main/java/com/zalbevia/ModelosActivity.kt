@@ -121,7 +121,7 @@ class ModelosActivity : AppCompatActivity() {
             connection.readTimeout = 5000
 
             val responseCode = connection.responseCode
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 val response = connection.inputStream.bufferedReader().use { it.readText() }
                 Log.d("ModelosActivity", "Resposta do servidor: $response")
                 val jsonResponse = JSONObject(response)
