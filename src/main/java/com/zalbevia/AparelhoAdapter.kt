@@ -34,12 +34,10 @@ class AparelhoAdapter(
 
             Log.d("AparelhoAdapter", "Carregando imagem: ${aparelho.imageUrl}")
 
-            val aparelhoImageView = binding.aparelhoImageView
-
             // Started before the load so the placeholder pulses while the image loads; both
             // listener callbacks and the next bind stop it.
             pulseAnimation?.cancel()
-            pulseAnimation = startPulseAnimation(aparelhoImageView)
+            pulseAnimation = startPulseAnimation(binding.aparelhoImageView)
 
             Glide.with(context)
                 .load(aparelho.imageUrl)

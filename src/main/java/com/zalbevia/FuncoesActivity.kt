@@ -115,8 +115,7 @@ class FuncoesActivity : AppCompatActivity() {
             }
 
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {
-                val response =
-                    connection.inputStream.bufferedReader().use { it.readText() }.toString()
+                val response = connection.inputStream.bufferedReader().use { it.readText() }
                 val jsonResponse = JSONObject(response)
 
                 // A missing "success" key throws and is caught below, giving an empty list.
